@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class LookRandomlyGoal {
+	public LookRandomlyGoal(MobEntity mob) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.item.ItemStack;
+public class World {
+	public List<ItemStack> drops = new ArrayList<>();
+}

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+public abstract class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
