@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import java.util.function.Function;
