@@ -1,7 +1,5 @@
 package net.mcreator.iraqlobstermod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iraqlobstermod.IraqLobsterModModElements;
 import net.mcreator.iraqlobstermod.entity.renderer.IraqlobsterRenderer;
 import net.mcreator.iraqlobstermod.item.LobsterItem;
@@ -115,11 +113,11 @@ public class IraqlobsterEntity extends IraqLobsterModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.3));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(10,
-					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -130,17 +128,17 @@ public class IraqlobsterEntity extends IraqLobsterModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LobsterItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LobsterItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.iraqlobstermod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iraqlobstermod.IraqLobsterModModElements;
 import net.mcreator.iraqlobstermod.itemgroup.IraqLobsterModItemGroup;
 import net.minecraft.item.Food;
@@ -23,7 +21,7 @@ public class LobsterItem extends IraqLobsterModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

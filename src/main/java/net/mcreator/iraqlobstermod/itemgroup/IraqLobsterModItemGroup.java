@@ -22,7 +22,7 @@ public class IraqLobsterModItemGroup extends IraqLobsterModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LobsterItem.block, (int) (1));
+				return new ItemStack(LobsterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
