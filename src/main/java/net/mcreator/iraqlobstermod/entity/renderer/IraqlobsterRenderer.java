@@ -23,7 +23,7 @@ public class IraqlobsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(IraqlobsterEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new Modeliraq_lobter(), 0.4f) {
+						return new MobRenderer(renderManager, new Modeliraq_lobster(), 0.4f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("iraq_lobster_mod:textures/iraq_lobster.png");
@@ -33,7 +33,7 @@ public class IraqlobsterRenderer {
 		}
 	}
 
-	public static class Modeliraq_lobter extends EntityModel<Entity> {
+	public static class Modeliraq_lobster extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer Legs;
 		private final ModelRenderer leg_r1;
@@ -54,7 +54,7 @@ public class IraqlobsterRenderer {
 		private final ModelRenderer beard;
 		private final ModelRenderer hat;
 
-		public Modeliraq_lobter() {
+		public Modeliraq_lobster() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
